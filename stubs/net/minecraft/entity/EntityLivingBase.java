@@ -1,0 +1,4 @@
+// Stands in for Minecraft's class.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity {}
